@@ -1,0 +1,356 @@
+package app.dalnobex
+
+import android.graphics.Region
+import android.os.Build
+import android.util.Log
+import android.view.autofill.AutofillManager
+import androidx.profileinstaller.ProfileInstallReceiver
+import java.lang.ref.WeakReference
+import java.util.Arrays
+import java.util.HashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.locks.ReadWriteLock
+
+// Holds a single delegate object; which role it plays is selected by [kind].
+class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2, m.q1, m3.e_2 {
+
+    override fun a(): Boolean {
+        (target as f1.c_2).javaClass
+        return false
+    }
+
+    override fun b(first: m.q_2, second: m.q_2, third: m.q_2): Long {
+        return (target as f1.c_2).b(first, second, third)
+    }
+
+    override fun c() {
+        android.util.Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    override fun d(time: Long, first: m.q_2, second: m.q_2, third: m.q_2): m.q_2 {
+        return (target as f1.c_2).d(time, first, second, third)
+    }
+
+    override fun e(reason: Int, cause: Any?) {
+        val message = when (reason) {
+            1 -> "RESULT_INSTALL_SUCCESS"
+            2 -> "RESULT_ALREADY_INSTALLED"
+            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> "RESULT_NOT_WRITABLE"
+            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> "RESULT_IO_EXCEPTION"
+            8 -> "RESULT_PARSE_EXCEPTION"
+            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            else -> ""
+        }
+
+        // Only codes 6, 7 and 8 are failures and go to the error log with their cause, which may
+        // be null. Every other code logs at debug level, and an unlisted code logs an empty
+        // message.
+        if (reason != 6 && reason != 7 && reason != 8) {
+            Log.d("ProfileInstaller", message)
+        } else {
+            Log.e("ProfileInstaller", message, cause as Throwable?)
+        }
+
+        (target as ProfileInstallReceiver).setResultCode(reason)
+    }
+
+    override fun f(time: Long, first: m.q_2, second: m.q_2, third: m.q_2): m.q_2 {
+        return (target as f1.c_2).f(time, first, second, third)
+    }
+
+    open fun addToDepthSorted(node: m1.g0_2) {
+        // A node must be attached before it is added.
+        if (!node.H()) j1.a_2.b("DepthSortedSet.add called on an unattached node")
+        (target as m1.v1_2).add(node)
+    }
+
+    override fun get(index: Int): m.y_2 {
+        return when (kind) {
+            7 -> target as m.z_2
+            else -> target as m.y_2
+        }
+    }
+
+    open fun cancelRequests(cancel: CancellationException) {
+        val ctx = target as e0.e_2
+        val count = ctx.f
+        // Pending entries are copied first. The final check expects cancelling to empty ctx, so
+        // walking ctx.d while it shrinks would skip entries.
+        val snapshot = arrayOfNulls<o4.f_2>(count)
+        for (i in 0 until count) {
+            snapshot[i] = (ctx.d[i] as o.h_2).b
+        }
+        for (pending in snapshot) {
+            pending!!.m(cancel)
+        }
+        check(ctx.f == 0) { "uncancelled requests present" }
+    }
+
+    open fun release() {
+        val owner = target as c0.x_2
+        owner.javaClass
+    }
+
+    open fun registerListener(): c0.f3_2 {
+        val n = y2.j_2.a()
+        // When b() is 1, the caller gets an already completed result and no observer is
+        // registered.
+        return if (n.b() == 1) {
+            d2.k_2(true)
+        } else {
+            val deferred = c0.b0_2.t(false)
+            val observer = d2.g_2(deferred, this)
+            // The state check and the add share one write lock, so the state cannot change between
+            // them.
+            val lock = (n.a as ReadWriteLock).writeLock()
+            lock.lock()
+            try {
+                // In states 1 and 2 the observer is not stored. It is handed the current state
+                // once through n.d.
+                if (n.c != 1 && n.c != 2) {
+                    n.b.add(observer)
+                } else {
+                    n.d.post(
+                        y2.h_2(
+                            Arrays.asList(observer),
+                            n.c,
+                            null
+                        )
+                    )
+                }
+            } finally {
+                (n.a as ReadWriteLock).writeLock().unlock()
+            }
+            deferred
+        }
+    }
+
+    open fun setBounds(width: Float, height: Float, depth: Float, bounds: Float) {
+        val target = target as b4.f_2
+        val matrix = target.f()
+        // o() packs two floats, the first in the high 32 bits and the second in the low 32. For
+        // o() = (100, 50), width 10, depth 10, height 5 and bounds 5, the new size is (80, 40).
+        val a = Float.fromBits((target.o() shr 32).toInt()) - (width + depth)
+        val b = Float.fromBits((target.o() and 0xFFFFFFFFL).toInt()) - (height + bounds)
+        val layoutSize = a.toRawBits().toLong() shl 32 or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+        val aFloat = Float.fromBits((layoutSize shr 32).toInt())
+        val bFloat = Float.fromBits((layoutSize and 0xFFFFFFFFL).toInt())
+        // Written as a negation so that NaN fails the check as well as negative values.
+        if (!(aFloat >= 0.0f && bFloat >= 0.0f)) {
+            v0.w_2.a("Width and height must be greater than or equal to zero")
+        }
+        // The reduced size is stored before the matrix moves by (width, height).
+        target.z(layoutSize)
+        matrix.e(width, height)
+    }
+
+    open fun getCachedValue(): Long {
+        when (kind) {
+            22 -> {
+                val layer = target as z.r_2
+                var result: Long = layer.w.l()
+                // 16 is treated as unset, so the value falls back first to the z.q0_2 local and
+                // then to z.p_2.
+                if (result == 16L) {
+                    val source = m1.f_2.h(layer, z.q0_2.b) as z.o0_2?
+                    result = source?.a ?: 16L
+                    if (result == 16L) {
+                        result = (m1.f_2.h(layer, z.p_2.a) as v0.p_2).a
+                    }
+                }
+                return result
+            }
+            else -> return (target as z.r0_2).c
+        }
+    }
+
+    open fun notifyVisibility(view: android.view.View, autofillId: Int, isVisible: Boolean) {
+        // Below API 27 the call is skipped, because this AutofillManager overload does not exist
+        // there.
+        if (android.os.Build.VERSION.SDK_INT >= 27) {
+            val mgr = target as AutofillManager
+            mgr.notifyViewVisibilityChanged(view, autofillId, isVisible)
+        }
+    }
+
+    override fun p(first: m.q_2, second: m.q_2, third: m.q_2): m.q_2 {
+        return (target as f1.c_2).p(first, second, third)
+    }
+
+    open suspend fun fetchAsync(time: Long, interval: Long): h2.p_2 {
+        val result = (target as o.f1_2).b(interval)
+        val elapsed = (result as h2.p_2).a
+        val completed = h2.p_2.d(interval, elapsed)
+        return h2.p_2(completed)
+    }
+
+    open fun mapEntries(upstream: c0.i1_2, collector: n1.x_2): c0.i1_2 {
+        val map = target as j.p_2
+        val upstreamStates = upstream.e as List<*>
+        val out = j.p_2(upstreamStates.size)
+        for (source in upstreamStates) {
+            val sourceData = source as g1.q_2
+            val key = sourceData.a
+            val found = k.a_2.b(map.e, map.g, key)
+            var existing: Any? = if (found < 0) null else map.f[found]
+            // A slot holding j.q_2.a counts as having no earlier entry.
+            if (existing === j.q_2.a) {
+                existing = null
+            }
+            val old = existing as g1.p_2?
+
+            val elapsed: Long
+            val type: Long
+            val mangled: Boolean
+            // A new key starts from the current values. A known key keeps its earlier elapsed
+            // value and flag, with its stored b converted through collector.D.
+            if (old == null) {
+                elapsed = sourceData.b
+                type = sourceData.d
+                mangled = false
+            } else {
+                elapsed = old.a
+                mangled = old.c
+                type = collector.D(old.b)
+            }
+
+            out.b(
+                key, g1.o_2(
+                    key,
+                    sourceData.b,
+                    sourceData.d,
+                    sourceData.e,
+                    sourceData.f,
+                    elapsed,
+                    type,
+                    mangled,
+                    sourceData.g,
+                    sourceData.i,
+                    sourceData.j,
+                    sourceData.k,
+                )
+            )
+
+            // Only entries with e set are remembered for the next call. Any other entry has its
+            // slot marked with j.q_2.a, and map.d is set.
+            val mangledFlag = sourceData.e
+            if (mangledFlag) {
+                map.b(key, g1.p_2(sourceData.b, sourceData.c, mangledFlag))
+            } else {
+                val idx = k.a_2.b(map.e, map.g, key)
+                if (idx >= 0 && map.f[idx] !== j.q_2.a) {
+                    map.f[idx] = j.q_2.a
+                    map.d = true
+                }
+            }
+        }
+        return c0.i1_2(2, out, upstream)
+    }
+
+    open fun removeFromDepthSorted(node: m1.g0_2): Boolean {
+        if (!node.H()) j1.a_2.b("DepthSortedSet.remove called on an unattached node")
+        return (target as m1.v1_2).remove(node)
+    }
+
+    open fun cancelAll() {
+        val ctx = target as e0.e_2
+        val size = ctx.f
+        val last = k4.d_2(0, size - 1, 1).e
+        for (j in 0..last) {
+            (ctx.d[j] as o.h_2).b.l(v3.m_2.a)
+        }
+        // Every entry is signalled before ctx.g() runs.
+        ctx.g()
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            11 -> (target as m1.v1_2).toString()
+            else -> super.toString()
+        }
+    }
+
+    open fun translateBy(offsetX: Float, offsetY: Float, size: Long) {
+        val canvas = target as b4.f_2
+        val m = canvas.f()
+        // Same packing as o(): the high 32 bits hold x and the low 32 bits hold y.
+        val sizeX = Float.fromBits((size shr 32).toInt())
+        val sizeY = Float.fromBits((size and 0xFFFFFFFFL).toInt())
+        // The two e calls cancel each other, so b is applied relative to the point (sizeX, sizeY)
+        // instead of the origin.
+        m.e(sizeX, sizeY)
+        m.b(offsetX, offsetY)
+        m.e(-sizeX, -sizeY)
+    }
+
+    open fun translate(offsetX: Float, offsetY: Float) {
+        val m = (target as b4.f_2).f()
+        m.e(offsetX, offsetY)
+    }
+
+    // --- secondary constructors ---
+
+    constructor(kind: Int, unused: Boolean) : this(kind, null)
+
+    constructor(it: h2.c_2) : this(5, l.k0_2(l.o0_2.a, it))
+
+    constructor(watcher: l0.c_2) : this(4, WeakReference(watcher))
+
+    constructor(initial: LongArray?) : this(10, null) {
+        val l: j.x_2
+        if (initial != null) {
+            // The input is copied first, so later writes to the caller's array do not reach this
+            // list.
+            val inputArray = java.util.Arrays.copyOf(initial, initial.size)
+            val size = inputArray.size
+            l = j.x_2(size)
+            val insertPos = l.b
+            if (insertPos < 0) {
+                k.a_2.d("")
+                throw NullPointerException()
+            } else if (size != 0) {
+                val newSize = insertPos + size
+                val oldArray = l.a
+                if (oldArray.size < newSize) {
+                    // Capacity grows to at least 1.5 times the old size (16 becomes 24) unless
+                    // more room is needed.
+                    l.a = java.util.Arrays.copyOf(oldArray, Math.max(newSize, oldArray.size * 3 / 2))
+                }
+                val dest = l.a
+                val tail = l.b
+                if (insertPos != tail) {
+                    w3.k_2.O(dest, dest, insertPos + inputArray.size, insertPos, tail)
+                }
+                w3.k_2.O(inputArray, dest, insertPos, 0, inputArray.size)
+                l.b += inputArray.size
+            }
+        } else {
+            // A null input gives an empty list with room for 16.
+            l = j.x_2(16)
+        }
+        target = l
+    }
+
+    constructor(kind: Int) : this(kind, null) {
+        when (kind) {
+            11 -> target = m1.v1_2(m1.f_2.b)
+            13 -> target = e0.e_2(arrayOfNulls<o.h_2>(16))
+            19 -> target = Region()
+            20 -> {
+                target = CopyOnWriteArrayList<Any>()
+                HashMap<Any, Any>()
+            }
+            24 -> target = if (Build.VERSION.SDK_INT >= 28) z1.b_2(2) else z1.b_2(3)
+            else -> target = j.p_2(10)
+        }
+    }
+
+    constructor(height: Float, top: m.q_2?) : this(9, f1.c_2(if (top != null) (b1.g_2(height, top)) else TaggedWrapper(height)))
+
+    constructor(line: Float) : this(7, m.z_2(line, 0.01f))
+}
