@@ -6,7 +6,7 @@ import java.util.TreeSet
 
 /** A layout node at a depth in the tree; H() tells whether it is attached. */
 class g0_2(@JvmField val depth: Int, private val attached: Boolean) {
-    private val order = created++
+    internal val order = created++
 
     fun H(): Boolean = attached
 
@@ -14,15 +14,13 @@ class g0_2(@JvmField val depth: Int, private val attached: Boolean) {
 
     companion object {
         private var created = 0L
-
-        internal fun order(node: g0_2) = node.order
     }
 }
 
 object f_2 {
     /** By depth; nodes of one depth keep the order they were made in, so distinct nodes stay distinct. */
     @JvmField
-    val b: Comparator<g0_2> = compareBy<g0_2>({ it.depth }, { g0_2.order(it) })
+    val b: Comparator<g0_2> = compareBy<g0_2>({ it.depth }, { it.order })
 
     /** The current value of [local] as seen from [node]. */
     fun h(node: Any, local: ThreadLocal<*>): Any? = local.get()
