@@ -37,7 +37,7 @@ class j_2 private constructor() {
     }
 
     companion object {
-        private val shared by lazy { j_2() }
+        private val shared = j_2()
 
         fun a(): j_2 = shared
     }
