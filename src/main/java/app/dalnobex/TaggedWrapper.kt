@@ -260,9 +260,9 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
     open fun cancelAll() {
         val ctx = target as e0.e_2
         val size = ctx.f
-        val last = k4.d_2(0, size - 1, 1).e
+        val last = IntProgression.fromClosedRange(0, size - 1, 1).last
         for (j in 0..last) {
-            (ctx.d[j] as o.h_2).b.l(v3.m_2.a)
+            (ctx.d[j] as o.h_2).b.l(Unit)
         }
         // Every entry is signalled before ctx.g() runs.
         ctx.g()
@@ -324,9 +324,9 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
                 val dest = l.a
                 val tail = l.b
                 if (insertPos != tail) {
-                    w3.k_2.O(dest, dest, insertPos + inputArray.size, insertPos, tail)
+                    dest.copyInto(dest, insertPos + inputArray.size, insertPos, tail)
                 }
-                w3.k_2.O(inputArray, dest, insertPos, 0, inputArray.size)
+                inputArray.copyInto(dest, insertPos, 0, inputArray.size)
                 l.b += inputArray.size
             }
         } else {

@@ -79,7 +79,7 @@ class TaggedWrapperTest {
         wrapper.cancelAll()
         val resumed = List(3) { enqueue(true) }
         wrapper.cancelAll()
-        resumed.forEach { assertSame(v3.m_2.a, it.value) }
+        resumed.forEach { assertSame(Unit, it.value) }
         assertEquals(0, queue.f)
     }
 
