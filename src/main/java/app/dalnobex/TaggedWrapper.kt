@@ -11,6 +11,8 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReadWriteLock
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 // Holds a single delegate object; which role it plays is selected by [kind].
 class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2, m.q1, m3.e_2 {
@@ -81,12 +83,12 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         val count = ctx.f
         // Pending entries are copied first. The final check expects cancelling to empty ctx, so
         // walking ctx.d while it shrinks would skip entries.
-        val snapshot = arrayOfNulls<o4.f_2>(count)
+        val snapshot = arrayOfNulls<CancellableContinuation<Unit>>(count)
         for (i in 0 until count) {
             snapshot[i] = (ctx.d[i] as o.h_2).b
         }
         for (pending in snapshot) {
-            pending!!.m(cancel)
+            pending!!.cancel(cancel)
         }
         check(ctx.f == 0) { "uncancelled requests present" }
     }
@@ -262,7 +264,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         val size = ctx.f
         val last = IntProgression.fromClosedRange(0, size - 1, 1).last
         for (j in 0..last) {
-            (ctx.d[j] as o.h_2).b.l(Unit)
+            (ctx.d[j] as o.h_2).b.resume(Unit)
         }
         // Every entry is signalled before ctx.g() runs.
         ctx.g()

@@ -7,6 +7,13 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -40,6 +47,42 @@ class TaggedWrapperAndroidTest {
             Log.DEBUG to "", Log.DEBUG to "DIAGNOSTIC_PROFILE_IS_COMPRESSED"), logs.map { it.type to it.msg })
         assertSame(failure, logs[1].throwable)
     }
+
+    // kotlinx.coroutines looks for android.os.Build, which only a Robolectric sandbox can load.
+    @Test
+    fun requestQueueCancelsOrResumesEveryRequest() = runBlocking<Unit> { withTimeout(10_000) {
+        val wrapper = TaggedWrapper(13)
+        val queue = wrapper.target as e0.e_2
+        val outcomes = mutableListOf<Any?>()
+        fun enqueue(dropsWhenCancelled: Boolean) = launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                suspendCancellableCoroutine { continuation ->
+                    val request = o.h_2(continuation)
+                    queue.add(request)
+                    if (dropsWhenCancelled) continuation.invokeOnCancellation { queue.remove(request) }
+                }
+                outcomes += Unit
+            } catch (e: CancellationException) {
+                outcomes += e.message
+            }
+        }
+
+        List(3) { enqueue(true) }.also { wrapper.cancelRequests(CancellationException("stop")) }.joinAll()
+        assertEquals(listOf("stop", "stop", "stop"), outcomes)
+        assertEquals(0, queue.f)
+
+        val stuck = enqueue(false)
+        assertEquals("uncancelled requests present",
+            assertThrows(IllegalStateException::class.java) { wrapper.cancelRequests(CancellationException("stop")) }.message)
+        stuck.join()
+        queue.g()
+        outcomes.clear()
+
+        wrapper.cancelAll()
+        List(3) { enqueue(true) }.also { wrapper.cancelAll() }.joinAll()
+        assertEquals(listOf(Unit, Unit, Unit), outcomes)
+        assertEquals(0, queue.f)
+    } }
 
     @Test
     fun fontListenerTurnsTrueWhenLoadingEnds() {

@@ -1,7 +1,6 @@
 package app.dalnobex
 
 import h2.packFloats
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -52,35 +51,6 @@ class TaggedWrapperTest {
         assertEquals("DepthSortedSet.remove called on an unattached node",
             assertThrows(IllegalStateException::class.java) { set.removeFromDepthSorted(loose) }.message)
         assertEquals("[node(depth=1), node(depth=2), node(depth=3)]", set.toString())
-    }
-
-    @Test
-    fun requestQueueCancelsOrResumesEveryRequest() {
-        val wrapper = TaggedWrapper(13)
-        val queue = wrapper.target as e0.e_2
-        fun enqueue(dropsWhenCancelled: Boolean): o4.f_2 {
-            lateinit var request: o.h_2
-            request = o.h_2(o4.f_2 { if (dropsWhenCancelled) queue.remove(request) })
-            queue.add(request)
-            return request.b
-        }
-
-        val cause = CancellationException("stop")
-        val cancelled = List(3) { enqueue(true) }
-        wrapper.cancelRequests(cause)
-        cancelled.forEach { assertSame(cause, it.cause) }
-        assertEquals(0, queue.f)
-
-        enqueue(false)
-        assertEquals("uncancelled requests present",
-            assertThrows(IllegalStateException::class.java) { wrapper.cancelRequests(cause) }.message)
-        queue.g()
-
-        wrapper.cancelAll()
-        val resumed = List(3) { enqueue(true) }
-        wrapper.cancelAll()
-        resumed.forEach { assertSame(Unit, it.value) }
-        assertEquals(0, queue.f)
     }
 
     @Test
