@@ -3,14 +3,13 @@ package app.dalnobex
 import android.graphics.Region
 import android.os.Build
 import android.util.Log
+import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.lang.ref.WeakReference
 import java.util.Arrays
-import java.util.HashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
@@ -27,7 +26,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
     }
 
     override fun c() {
-        android.util.Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
     override fun d(time: Long, first: m.q_2, second: m.q_2, third: m.q_2): m.q_2 {
@@ -65,7 +64,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         return (target as f1.c_2).f(time, first, second, third)
     }
 
-    open fun addToDepthSorted(node: m1.g0_2) {
+    fun addToDepthSorted(node: m1.g0_2) {
         // A node must be attached before it is added.
         if (!node.H()) j1.a_2.b("DepthSortedSet.add called on an unattached node")
         (target as m1.v1_2).add(node)
@@ -78,7 +77,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         }
     }
 
-    open fun cancelRequests(cancel: CancellationException) {
+    fun cancelRequests(cancel: CancellationException) {
         val ctx = target as e0.e_2
         val count = ctx.f
         // Pending entries are copied first. The final check expects cancelling to empty ctx, so
@@ -93,12 +92,12 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         check(ctx.f == 0) { "uncancelled requests present" }
     }
 
-    open fun release() {
+    fun release() {
         val owner = target as c0.x_2
         owner.javaClass
     }
 
-    open fun registerListener(): c0.f3_2 {
+    fun registerListener(): c0.f3_2 {
         val n = y2.j_2.a()
         // When b() is 1, the caller gets an already completed result and no observer is
         // registered.
@@ -109,7 +108,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
             val observer = d2.g_2(deferred, this)
             // The state check and the add share one write lock, so the state cannot change between
             // them.
-            val lock = (n.a as ReadWriteLock).writeLock()
+            val lock = n.a.writeLock()
             lock.lock()
             try {
                 // In states 1 and 2 the observer is not stored. It is handed the current state
@@ -126,13 +125,13 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
                     )
                 }
             } finally {
-                (n.a as ReadWriteLock).writeLock().unlock()
+                n.a.writeLock().unlock()
             }
             deferred
         }
     }
 
-    open fun setBounds(width: Float, height: Float, depth: Float, bounds: Float) {
+    fun setBounds(width: Float, height: Float, depth: Float, bounds: Float) {
         val target = target as b4.f_2
         val matrix = target.f()
         // o() packs two floats, the first in the high 32 bits and the second in the low 32. For
@@ -140,10 +139,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         val a = Float.fromBits((target.o() shr 32).toInt()) - (width + depth)
         val b = Float.fromBits((target.o() and 0xFFFFFFFFL).toInt()) - (height + bounds)
         val layoutSize = a.toRawBits().toLong() shl 32 or (b.toRawBits().toLong() and 0xFFFFFFFFL)
-        val aFloat = Float.fromBits((layoutSize shr 32).toInt())
-        val bFloat = Float.fromBits((layoutSize and 0xFFFFFFFFL).toInt())
         // Written as a negation so that NaN fails the check as well as negative values.
-        if (!(aFloat >= 0.0f && bFloat >= 0.0f)) {
+        if (!(a >= 0.0f && b >= 0.0f)) {
             v0.w_2.a("Width and height must be greater than or equal to zero")
         }
         // The reduced size is stored before the matrix moves by (width, height).
@@ -151,7 +148,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         matrix.e(width, height)
     }
 
-    open fun getCachedValue(): Long {
+    fun getCachedValue(): Long {
         when (kind) {
             22 -> {
                 val layer = target as z.r_2
@@ -171,10 +168,10 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         }
     }
 
-    open fun notifyVisibility(view: android.view.View, autofillId: Int, isVisible: Boolean) {
+    fun notifyVisibility(view: View, autofillId: Int, isVisible: Boolean) {
         // Below API 27 the call is skipped, because this AutofillManager overload does not exist
         // there.
-        if (android.os.Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             val mgr = target as AutofillManager
             mgr.notifyViewVisibilityChanged(view, autofillId, isVisible)
         }
@@ -184,14 +181,14 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         return (target as f1.c_2).p(first, second, third)
     }
 
-    open suspend fun fetchAsync(time: Long, interval: Long): h2.p_2 {
+    suspend fun fetchAsync(time: Long, interval: Long): h2.p_2 {
         val result = (target as o.f1_2).b(interval)
         val elapsed = (result as h2.p_2).a
         val completed = h2.p_2.d(interval, elapsed)
         return h2.p_2(completed)
     }
 
-    open fun mapEntries(upstream: c0.i1_2, collector: n1.x_2): c0.i1_2 {
+    fun mapEntries(upstream: c0.i1_2, collector: n1.x_2): c0.i1_2 {
         val map = target as j.p_2
         val upstreamStates = upstream.e as List<*>
         val out = j.p_2(upstreamStates.size)
@@ -240,9 +237,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
 
             // Only entries with e set are remembered for the next call. Any other entry has its
             // slot marked with j.q_2.a, and map.d is set.
-            val mangledFlag = sourceData.e
-            if (mangledFlag) {
-                map.b(key, g1.p_2(sourceData.b, sourceData.c, mangledFlag))
+            if (sourceData.e) {
+                map.b(key, g1.p_2(sourceData.b, sourceData.c, sourceData.e))
             } else {
                 val idx = k.a_2.b(map.e, map.g, key)
                 if (idx >= 0 && map.f[idx] !== j.q_2.a) {
@@ -254,12 +250,12 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         return c0.i1_2(2, out, upstream)
     }
 
-    open fun removeFromDepthSorted(node: m1.g0_2): Boolean {
+    fun removeFromDepthSorted(node: m1.g0_2): Boolean {
         if (!node.H()) j1.a_2.b("DepthSortedSet.remove called on an unattached node")
         return (target as m1.v1_2).remove(node)
     }
 
-    open fun cancelAll() {
+    fun cancelAll() {
         val ctx = target as e0.e_2
         val size = ctx.f
         val last = IntProgression.fromClosedRange(0, size - 1, 1).last
@@ -277,7 +273,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         }
     }
 
-    open fun translateBy(offsetX: Float, offsetY: Float, size: Long) {
+    fun translateBy(offsetX: Float, offsetY: Float, size: Long) {
         val canvas = target as b4.f_2
         val m = canvas.f()
         // Same packing as o(): the high 32 bits hold x and the low 32 bits hold y.
@@ -290,9 +286,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         m.e(-sizeX, -sizeY)
     }
 
-    open fun translate(offsetX: Float, offsetY: Float) {
-        val m = (target as b4.f_2).f()
-        m.e(offsetX, offsetY)
+    fun translate(offsetX: Float, offsetY: Float) {
+        (target as b4.f_2).f().e(offsetX, offsetY)
     }
 
     // --- secondary constructors ---
@@ -308,7 +303,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         if (initial != null) {
             // The input is copied first, so later writes to the caller's array do not reach this
             // list.
-            val inputArray = java.util.Arrays.copyOf(initial, initial.size)
+            val inputArray = Arrays.copyOf(initial, initial.size)
             val size = inputArray.size
             l = j.x_2(size)
             val insertPos = l.b
@@ -321,7 +316,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
                 if (oldArray.size < newSize) {
                     // Capacity grows to at least 1.5 times the old size (16 becomes 24) unless
                     // more room is needed.
-                    l.a = java.util.Arrays.copyOf(oldArray, Math.max(newSize, oldArray.size * 3 / 2))
+                    l.a = Arrays.copyOf(oldArray, Math.max(newSize, oldArray.size * 3 / 2))
                 }
                 val dest = l.a
                 val tail = l.b
@@ -343,16 +338,13 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
             11 -> target = m1.v1_2(m1.f_2.b)
             13 -> target = e0.e_2(arrayOfNulls<o.h_2>(16))
             19 -> target = Region()
-            20 -> {
-                target = CopyOnWriteArrayList<Any>()
-                HashMap<Any, Any>()
-            }
-            24 -> target = if (Build.VERSION.SDK_INT >= 28) z1.b_2(2) else z1.b_2(3)
+            20 -> target = CopyOnWriteArrayList<Any>()
+            24 -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) z1.b_2(2) else z1.b_2(3)
             else -> target = j.p_2(10)
         }
     }
 
-    constructor(height: Float, top: m.q_2?) : this(9, f1.c_2(if (top != null) (b1.g_2(height, top)) else TaggedWrapper(height)))
+    constructor(height: Float, top: m.q_2?) : this(9, f1.c_2(if (top != null) b1.g_2(height, top) else TaggedWrapper(height)))
 
     constructor(line: Float) : this(7, m.z_2(line, 0.01f))
 }
