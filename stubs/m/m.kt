@@ -7,10 +7,10 @@ class q_2(@JvmField val a: FloatArray)
 /** A spec for a whole vector: not infinite, duration, value and velocity at a time (nanoseconds), end velocity. */
 interface r_2 {
     fun a(): Boolean
-    fun b(first: q_2, second: q_2, third: q_2): Long
-    fun d(time: Long, first: q_2, second: q_2, third: q_2): q_2
-    fun f(time: Long, first: q_2, second: q_2, third: q_2): q_2
-    fun p(first: q_2, second: q_2, third: q_2): q_2
+    fun b(initialValue: q_2, targetValue: q_2, initialVelocity: q_2): Long
+    fun d(time: Long, initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2
+    fun f(time: Long, initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2
+    fun p(initialValue: q_2, targetValue: q_2, initialVelocity: q_2): q_2
 }
 
 /** The one-dimensional spec of each component. */

@@ -21,16 +21,16 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         return false
     }
 
-    override fun b(first: m.q_2, second: m.q_2, third: m.q_2): Long {
-        return (target as f1.c_2).b(first, second, third)
+    override fun b(initialValue: m.q_2, targetValue: m.q_2, initialVelocity: m.q_2): Long {
+        return (target as f1.c_2).b(initialValue, targetValue, initialVelocity)
     }
 
     override fun c() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun d(time: Long, first: m.q_2, second: m.q_2, third: m.q_2): m.q_2 {
-        return (target as f1.c_2).d(time, first, second, third)
+    override fun d(time: Long, initialValue: m.q_2, targetValue: m.q_2, initialVelocity: m.q_2): m.q_2 {
+        return (target as f1.c_2).d(time, initialValue, targetValue, initialVelocity)
     }
 
     override fun e(reason: Int, cause: Any?) {
@@ -60,8 +60,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         (target as ProfileInstallReceiver).setResultCode(reason)
     }
 
-    override fun f(time: Long, first: m.q_2, second: m.q_2, third: m.q_2): m.q_2 {
-        return (target as f1.c_2).f(time, first, second, third)
+    override fun f(time: Long, initialValue: m.q_2, targetValue: m.q_2, initialVelocity: m.q_2): m.q_2 {
+        return (target as f1.c_2).f(time, initialValue, targetValue, initialVelocity)
     }
 
     fun addToDepthSorted(node: m1.g0_2) {
@@ -77,19 +77,19 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         }
     }
 
-    fun cancelRequests(cancel: CancellationException) {
-        val ctx = target as e0.e_2
-        val count = ctx.f
-        // Pending entries are copied first. The final check expects cancelling to empty ctx, so
-        // walking ctx.d while it shrinks would skip entries.
+    fun cancelRequests(cause: CancellationException) {
+        val requests = target as e0.e_2
+        val count = requests.f
+        // Pending entries are copied first. The final check expects cancelling to empty requests,
+        // so walking requests.d while it shrinks would skip entries.
         val snapshot = arrayOfNulls<CancellableContinuation<Unit>>(count)
         for (i in 0 until count) {
-            snapshot[i] = (ctx.d[i] as o.h_2).b
+            snapshot[i] = (requests.d[i] as o.h_2).b
         }
         for (pending in snapshot) {
-            pending!!.cancel(cancel)
+            pending!!.cancel(cause)
         }
-        check(ctx.f == 0) { "uncancelled requests present" }
+        check(requests.f == 0) { "uncancelled requests present" }
     }
 
     fun release() {
@@ -98,57 +98,57 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
     }
 
     fun registerListener(): c0.f3_2 {
-        val n = y2.j_2.a()
+        val loader = y2.j_2.a()
         // When b() is 1, the caller gets an already completed result and no observer is
         // registered.
-        return if (n.b() == 1) {
+        return if (loader.b() == 1) {
             d2.k_2(true)
         } else {
-            val deferred = c0.b0_2.t(false)
-            val observer = d2.g_2(deferred, this)
+            val loaded = c0.b0_2.t(false)
+            val observer = d2.g_2(loaded, this)
             // The state check and the add share one write lock, so the state cannot change between
             // them.
-            val lock = n.a.writeLock()
+            val lock = loader.a.writeLock()
             lock.lock()
             try {
                 // In states 1 and 2 the observer is not stored. It is handed the current state
-                // once through n.d.
-                if (n.c != 1 && n.c != 2) {
-                    n.b.add(observer)
+                // once through loader.d.
+                if (loader.c != 1 && loader.c != 2) {
+                    loader.b.add(observer)
                 } else {
-                    n.d.post(
+                    loader.d.post(
                         y2.h_2(
                             Arrays.asList(observer),
-                            n.c,
+                            loader.c,
                             null
                         )
                     )
                 }
             } finally {
-                n.a.writeLock().unlock()
+                loader.a.writeLock().unlock()
             }
-            deferred
+            loaded
         }
     }
 
-    fun setBounds(width: Float, height: Float, depth: Float, bounds: Float) {
-        val target = target as b4.f_2
-        val matrix = target.f()
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        val canvas = target as b4.f_2
+        val transform = canvas.f()
         // o() packs two floats, the first in the high 32 bits and the second in the low 32. For
-        // o() = (100, 50), width 10, depth 10, height 5 and bounds 5, the new size is (80, 40).
-        val a = Float.fromBits((target.o() shr 32).toInt()) - (width + depth)
-        val b = Float.fromBits((target.o() and 0xFFFFFFFFL).toInt()) - (height + bounds)
-        val layoutSize = a.toRawBits().toLong() shl 32 or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+        // o() = (100, 50), left 10, right 10, top 5 and bottom 5, the new size is (80, 40).
+        val width = Float.fromBits((canvas.o() shr 32).toInt()) - (left + right)
+        val height = Float.fromBits((canvas.o() and 0xFFFFFFFFL).toInt()) - (top + bottom)
+        val size = width.toRawBits().toLong() shl 32 or (height.toRawBits().toLong() and 0xFFFFFFFFL)
         // Written as a negation so that NaN fails the check as well as negative values.
-        if (!(a >= 0.0f && b >= 0.0f)) {
+        if (!(width >= 0.0f && height >= 0.0f)) {
             v0.w_2.a("Width and height must be greater than or equal to zero")
         }
-        // The reduced size is stored before the matrix moves by (width, height).
-        target.z(layoutSize)
-        matrix.e(width, height)
+        // The reduced size is stored before the transform moves by (left, top).
+        canvas.z(size)
+        transform.e(left, top)
     }
 
-    fun getCachedValue(): Long {
+    fun resolveColor(): Long {
         when (kind) {
             22 -> {
                 val layer = target as z.r_2
@@ -177,77 +177,78 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         }
     }
 
-    override fun p(first: m.q_2, second: m.q_2, third: m.q_2): m.q_2 {
-        return (target as f1.c_2).p(first, second, third)
+    override fun p(initialValue: m.q_2, targetValue: m.q_2, initialVelocity: m.q_2): m.q_2 {
+        return (target as f1.c_2).p(initialValue, targetValue, initialVelocity)
     }
 
-    suspend fun fetchAsync(time: Long, interval: Long): h2.p_2 {
-        val result = (target as o.f1_2).b(interval)
-        val elapsed = (result as h2.p_2).a
-        val completed = h2.p_2.d(interval, elapsed)
-        return h2.p_2(completed)
+    suspend fun fling(time: Long, velocity: Long): h2.p_2 {
+        val result = (target as o.f1_2).b(velocity)
+        val leftOver = (result as h2.p_2).a
+        val consumed = h2.p_2.d(velocity, leftOver)
+        return h2.p_2(consumed)
     }
 
-    fun mapEntries(upstream: c0.i1_2, collector: n1.x_2): c0.i1_2 {
-        val map = target as j.p_2
-        val upstreamStates = upstream.e as List<*>
-        val out = j.p_2(upstreamStates.size)
-        for (source in upstreamStates) {
-            val sourceData = source as g1.q_2
-            val key = sourceData.a
-            val found = k.a_2.b(map.e, map.g, key)
-            var existing: Any? = if (found < 0) null else map.f[found]
+    fun mapEntries(event: c0.i1_2, positionCalculator: n1.x_2): c0.i1_2 {
+        val remembered = target as j.p_2
+        val inputs = event.e as List<*>
+        val changes = j.p_2(inputs.size)
+        for (source in inputs) {
+            val input = source as g1.q_2
+            val key = input.a
+            val found = k.a_2.b(remembered.e, remembered.g, key)
+            var existing: Any? = if (found < 0) null else remembered.f[found]
             // A slot holding j.q_2.a counts as having no earlier entry.
             if (existing === j.q_2.a) {
                 existing = null
             }
             val old = existing as g1.p_2?
 
-            val elapsed: Long
-            val type: Long
-            val mangled: Boolean
-            // A new key starts from the current values. A known key keeps its earlier elapsed
-            // value and flag, with its stored b converted through collector.D.
+            val previousUptime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
+            // A new pointer starts from the current values. A known pointer keeps its earlier
+            // uptime and down flag, with its stored screen position made local through
+            // positionCalculator.D.
             if (old == null) {
-                elapsed = sourceData.b
-                type = sourceData.d
-                mangled = false
+                previousUptime = input.b
+                previousPosition = input.d
+                previousDown = false
             } else {
-                elapsed = old.a
-                mangled = old.c
-                type = collector.D(old.b)
+                previousUptime = old.a
+                previousDown = old.c
+                previousPosition = positionCalculator.D(old.b)
             }
 
-            out.b(
+            changes.b(
                 key, g1.o_2(
                     key,
-                    sourceData.b,
-                    sourceData.d,
-                    sourceData.e,
-                    sourceData.f,
-                    elapsed,
-                    type,
-                    mangled,
-                    sourceData.g,
-                    sourceData.i,
-                    sourceData.j,
-                    sourceData.k,
+                    input.b,
+                    input.d,
+                    input.e,
+                    input.f,
+                    previousUptime,
+                    previousPosition,
+                    previousDown,
+                    input.g,
+                    input.i,
+                    input.j,
+                    input.k,
                 )
             )
 
-            // Only entries with e set are remembered for the next call. Any other entry has its
-            // slot marked with j.q_2.a, and map.d is set.
-            if (sourceData.e) {
-                map.b(key, g1.p_2(sourceData.b, sourceData.c, sourceData.e))
+            // Only pointers that are down are remembered for the next call. Any other pointer has
+            // its slot marked with j.q_2.a, and remembered.d is set.
+            if (input.e) {
+                remembered.b(key, g1.p_2(input.b, input.c, input.e))
             } else {
-                val idx = k.a_2.b(map.e, map.g, key)
-                if (idx >= 0 && map.f[idx] !== j.q_2.a) {
-                    map.f[idx] = j.q_2.a
-                    map.d = true
+                val idx = k.a_2.b(remembered.e, remembered.g, key)
+                if (idx >= 0 && remembered.f[idx] !== j.q_2.a) {
+                    remembered.f[idx] = j.q_2.a
+                    remembered.d = true
                 }
             }
         }
-        return c0.i1_2(2, out, upstream)
+        return c0.i1_2(2, changes, event)
     }
 
     fun removeFromDepthSorted(node: m1.g0_2): Boolean {
@@ -256,14 +257,14 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
     }
 
     fun cancelAll() {
-        val ctx = target as e0.e_2
-        val size = ctx.f
+        val requests = target as e0.e_2
+        val size = requests.f
         val last = IntProgression.fromClosedRange(0, size - 1, 1).last
-        for (j in 0..last) {
-            (ctx.d[j] as o.h_2).b.resume(Unit)
+        for (i in 0..last) {
+            (requests.d[i] as o.h_2).b.resume(Unit)
         }
-        // Every entry is signalled before ctx.g() runs.
-        ctx.g()
+        // Every entry is signalled before requests.g() runs.
+        requests.g()
     }
 
     override fun toString(): String {
@@ -273,17 +274,17 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         }
     }
 
-    fun translateBy(offsetX: Float, offsetY: Float, size: Long) {
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         val canvas = target as b4.f_2
-        val m = canvas.f()
+        val transform = canvas.f()
         // Same packing as o(): the high 32 bits hold x and the low 32 bits hold y.
-        val sizeX = Float.fromBits((size shr 32).toInt())
-        val sizeY = Float.fromBits((size and 0xFFFFFFFFL).toInt())
-        // The two e calls cancel each other, so b is applied relative to the point (sizeX, sizeY)
+        val pivotX = Float.fromBits((pivot shr 32).toInt())
+        val pivotY = Float.fromBits((pivot and 0xFFFFFFFFL).toInt())
+        // The two e calls cancel each other, so b is applied relative to the point (pivotX, pivotY)
         // instead of the origin.
-        m.e(sizeX, sizeY)
-        m.b(offsetX, offsetY)
-        m.e(-sizeX, -sizeY)
+        transform.e(pivotX, pivotY)
+        transform.b(scaleX, scaleY)
+        transform.e(-pivotX, -pivotY)
     }
 
     fun translate(offsetX: Float, offsetY: Float) {
@@ -299,38 +300,38 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
     constructor(watcher: l0.c_2) : this(4, WeakReference(watcher))
 
     constructor(initial: LongArray?) : this(10, null) {
-        val l: j.x_2
+        val list: j.x_2
         if (initial != null) {
             // The input is copied first, so later writes to the caller's array do not reach this
             // list.
             val inputArray = Arrays.copyOf(initial, initial.size)
             val size = inputArray.size
-            l = j.x_2(size)
-            val insertPos = l.b
+            list = j.x_2(size)
+            val insertPos = list.b
             if (insertPos < 0) {
                 k.a_2.d("")
                 throw NullPointerException()
             } else if (size != 0) {
                 val newSize = insertPos + size
-                val oldArray = l.a
+                val oldArray = list.a
                 if (oldArray.size < newSize) {
                     // Capacity grows to at least 1.5 times the old size (16 becomes 24) unless
                     // more room is needed.
-                    l.a = Arrays.copyOf(oldArray, Math.max(newSize, oldArray.size * 3 / 2))
+                    list.a = Arrays.copyOf(oldArray, Math.max(newSize, oldArray.size * 3 / 2))
                 }
-                val dest = l.a
-                val tail = l.b
+                val dest = list.a
+                val tail = list.b
                 if (insertPos != tail) {
                     dest.copyInto(dest, insertPos + inputArray.size, insertPos, tail)
                 }
                 inputArray.copyInto(dest, insertPos, 0, inputArray.size)
-                l.b += inputArray.size
+                list.b += inputArray.size
             }
         } else {
             // A null input gives an empty list with room for 16.
-            l = j.x_2(16)
+            list = j.x_2(16)
         }
-        target = l
+        target = list
     }
 
     constructor(kind: Int) : this(kind, null) {
@@ -344,7 +345,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : m.r_2
         }
     }
 
-    constructor(height: Float, top: m.q_2?) : this(9, f1.c_2(if (top != null) b1.g_2(height, top) else TaggedWrapper(height)))
+    constructor(stiffness: Float, thresholds: m.q_2?) : this(9, f1.c_2(if (thresholds != null) b1.g_2(stiffness, thresholds) else TaggedWrapper(stiffness)))
 
-    constructor(line: Float) : this(7, m.z_2(line, 0.01f))
+    constructor(stiffness: Float) : this(7, m.z_2(stiffness, 0.01f))
 }

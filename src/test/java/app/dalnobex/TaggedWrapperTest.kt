@@ -57,17 +57,17 @@ class TaggedWrapperTest {
     fun drawTransformsInsetScaleAndMove() {
         val canvas = b4.f_2(packFloats(100f, 50f))
         val wrapper = TaggedWrapper(0, canvas)
-        wrapper.setBounds(10f, 5f, 10f, 5f)
+        wrapper.inset(10f, 5f, 10f, 5f)
         assertEquals(packFloats(80f, 40f), canvas.o())
         assertEquals(packFloats(10f, 5f), canvas.f().a(packFloats(0f, 0f)))
         for (inset in listOf(50f, Float.NaN)) {
             assertEquals("Width and height must be greater than or equal to zero",
-                assertThrows(IllegalArgumentException::class.java) { wrapper.setBounds(inset, 0f, inset, 0f) }.message)
+                assertThrows(IllegalArgumentException::class.java) { wrapper.inset(inset, 0f, inset, 0f) }.message)
         }
         assertEquals(packFloats(80f, 40f), canvas.o())
 
         val scaled = b4.f_2(packFloats(100f, 100f))
-        TaggedWrapper(0, scaled).translateBy(2f, 3f, packFloats(10f, 20f))
+        TaggedWrapper(0, scaled).scale(2f, 3f, packFloats(10f, 20f))
         assertEquals(packFloats(10f, 20f), scaled.f().a(packFloats(10f, 20f)))
         assertEquals(packFloats(12f, 23f), scaled.f().a(packFloats(11f, 21f)))
 
@@ -78,31 +78,31 @@ class TaggedWrapperTest {
 
     @Test
     fun colourFallsBackFromProducerToProvidedToDefault() {
-        assertEquals(0xFF0000L, TaggedWrapper(22, z.r_2(z.r0_2(0xFF0000L))).getCachedValue())
+        assertEquals(0xFF0000L, TaggedWrapper(22, z.r_2(z.r0_2(0xFF0000L))).resolveColor())
         val unset = TaggedWrapper(22, z.r_2(z.r0_2(16L)))
         val fallback = z.p_2.a.get().a
-        assertEquals(fallback, unset.getCachedValue())
+        assertEquals(fallback, unset.resolveColor())
         try {
             z.q0_2.b.set(z.o0_2(0x00FF00L))
-            assertEquals(0x00FF00L, unset.getCachedValue())
+            assertEquals(0x00FF00L, unset.resolveColor())
             z.q0_2.b.set(z.o0_2(16L))
-            assertEquals(fallback, unset.getCachedValue())
+            assertEquals(fallback, unset.resolveColor())
         } finally {
             z.q0_2.b.remove()
         }
-        assertEquals(5L, TaggedWrapper(3, z.r0_2(5L)).getCachedValue())
+        assertEquals(5L, TaggedWrapper(3, z.r0_2(5L)).resolveColor())
     }
 
     @Test
     fun flingReturnsThePartItTook() {
-        val fling = TaggedWrapper(0, o.f1_2(100f))
-        fun fetch(interval: Long): Long {
+        val wrapper = TaggedWrapper(0, o.f1_2(100f))
+        fun fling(velocity: Long): Long {
             var result: Result<h2.p_2>? = null
-            suspend { fling.fetchAsync(0, interval) }.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
+            suspend { wrapper.fling(0, velocity) }.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
             return result!!.getOrThrow().a
         }
-        assertEquals(packFloats(100f, -50f), fetch(packFloats(300f, -50f)))
-        assertEquals(packFloats(0f, 0f), fetch(packFloats(0f, 0f)))
+        assertEquals(packFloats(100f, -50f), fling(packFloats(300f, -50f)))
+        assertEquals(packFloats(0f, 0f), fling(packFloats(0f, 0f)))
     }
 
     @Test
