@@ -42,8 +42,6 @@ public final class TemperamentTable
 
     public TemperamentTable()
     {
-        super();
-
         // Each entry is built from a display name, a note letter ("C", "F", or once "c") and
         // eleven numbers, one fewer than semitoneCount. Names are not unique: "silbermann" occurs
         // twice with different numbers. Several differently named entries also carry identical
@@ -234,7 +232,7 @@ public final class TemperamentTable
         // semitoneCount it would be integer division and give 0. With 12 semitones this is
         // 0.08333…, and 2 raised to that power is about 1.05946, the equal-tempered semitone
         // ratio.
-        semitoneFraction = 1.0D / (double)semitoneCount;
+        semitoneFraction = 1.0D / semitoneCount;
         // 55 Hz is referencePitch divided by 2^3 = 8, three octaves below 440 Hz. This field is
         // float and not final, so it can be changed after construction, while referencePitch stays
         // at 440.
